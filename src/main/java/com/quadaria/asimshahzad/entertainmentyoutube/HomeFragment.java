@@ -23,7 +23,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.home_frame, null);
-        home_list = (ListView)view.findViewById(R.id.home_list);
+        home_list = view.findViewById(R.id.home_list);
 
         // Must run before the adapter is built, because it is what assigns data. Without it the
         // adapter would receive null.
